@@ -20,9 +20,9 @@ import net.minecraft.world.level.Level;
  * The golden hammer reuses the wooden-tier hit procedure, so it deals the same extra damage as the
  * wooden hammer.
  */
-public class GoldenHammerItem extends AxeItem {
+public class GoldenGuduoItem extends AxeItem {
 
-    public GoldenHammerItem() {
+    public GoldenGuduoItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 32;

@@ -20,9 +20,9 @@ import net.minecraft.world.level.Level;
  * Every hit runs the stone-tier extra-damage procedure after the normal axe hit. The Tier values
  * below are fixed constants, and repairs take the single item given in m_6282_.
  */
-public class CopperHammerItem extends AxeItem {
+public class CopperGuduoItem extends AxeItem {
 
-    public CopperHammerItem() {
+    public CopperGuduoItem() {
         super(new Tier() {
             public int m_6609_() {
                 return 100;

@@ -1,0 +1,10 @@
+package net.mcreator.maxarmory.item;
+
+import net.mcreator.maxarmory.init.MaxArmoryModTabs;
+import net.minecraft.world.item.Item;
+
+public class LongGripItem extends Item {
+	public LongGripItem() {
+		super(new Item.Properties().m_41491_(MaxArmoryModTabs.TAB_MAX_ARMORY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.maxarmory.item;
+
+import net.mcreator.maxarmory.init.MaxArmoryModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class StoneShamshirItem extends SwordItem {
+	public StoneShamshirItem() {
+		super(Tiers.STONE, 3, -2.4f, new Item.Properties().m_41491_(MaxArmoryModTabs.TAB_MAX_ARMORY));
+	}
+}

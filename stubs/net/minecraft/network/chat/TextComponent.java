@@ -1,0 +1,10 @@
+// Stand-in for the game: a piece of literal text.
+package net.minecraft.network.chat;
+
+public class TextComponent implements Component {
+	private final String text;
+
+	public TextComponent(String text) {
+		this.text = text;
+	}
+}
