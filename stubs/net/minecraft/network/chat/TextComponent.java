@@ -7,4 +7,8 @@ public class TextComponent implements Component {
 	public TextComponent(String text) {
 		this.text = text;
 	}
+
+	public String m_6111_() {
+		return text;
+	}
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.effect;
 
 public class MobEffects {
-	public static final MobEffect f_19599_ = new MobEffect();
+	public static final MobEffect f_19599_ = new MobEffect("effect.minecraft.mining_fatigue");
 }

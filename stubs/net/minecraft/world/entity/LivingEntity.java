@@ -1,6 +1,7 @@
 // Stand-in for the game: a living entity with health, attributes, equipment and effects.
 package net.minecraft.world.entity;
 
+import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
@@ -61,5 +62,9 @@ public class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.put(effect.m_19544_(), effect);
 		return true;
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return effects.values();
 	}
 }

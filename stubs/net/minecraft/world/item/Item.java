@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 
@@ -23,6 +24,9 @@ public class Item {
 	}
 
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+	}
+
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
 	}
 
 	public static class Properties {

@@ -1,12 +1,15 @@
 package net.mcreator.maxarmory.item;
 
 import net.mcreator.maxarmory.init.MaxArmoryModTabs;
+import net.mcreator.maxarmory.procedures.SetrangelongswordProcedure;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
 
 public class CopperLongSwardItem extends SwordItem {
 	public CopperLongSwardItem() {
@@ -35,5 +38,12 @@ public class CopperLongSwardItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MaxArmoryModTabs.TAB_MAX_ARMORY));
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		if (selected)
+			SetrangelongswordProcedure.execute(entity);
 	}
 }

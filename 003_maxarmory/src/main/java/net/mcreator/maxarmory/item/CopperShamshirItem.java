@@ -1,6 +1,8 @@
 package net.mcreator.maxarmory.item;
 
 import net.mcreator.maxarmory.init.MaxArmoryModTabs;
+import net.mcreator.maxarmory.procedures.ShamshirhitProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -35,5 +37,12 @@ public class CopperShamshirItem extends SwordItem {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(MaxArmoryModTabs.TAB_MAX_ARMORY));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		ShamshirhitProcedure.execute(entity);
+		return retval;
 	}
 }
