@@ -18,7 +18,7 @@ public class Longrange_setrangeProcedure {
 		}
 		// The effect is applied only when this stack's item differs from the empty stack's item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
+				.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// Lasts one tick with amplifier 1, so it must be reapplied every call to persist.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1, false, false));

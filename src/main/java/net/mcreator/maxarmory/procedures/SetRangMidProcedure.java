@@ -21,18 +21,15 @@ public class SetRangMidProcedure {
 		// anything else throws here.
 		if (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() != 4) {
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(4);
-			{
-				boolean _setval = true;
-				// Does nothing if the entity lacks the capability, but reach is still changed
-				// above.
-				entity.getCapability(MaxArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.longweapon = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Does nothing if the entity lacks the capability, but reach is still changed
+			// above.
+			entity.getCapability(MaxArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.longweapon = true;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 		// Something held in the off hand: apply a one-tick effect on the server side
-		if ((entity instanceof LivingEntity _livEnt62 ? _livEnt62.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() != ItemStack.f_41583_.m_41720_()
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1, false, false));

@@ -2,7 +2,6 @@ package net.mcreator.maxarmory.procedures;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraftforge.common.ForgeMod;
 
 public class SetRangeDaggerProcedure {
@@ -11,8 +10,8 @@ public class SetRangeDaggerProcedure {
 			return;
 		// The entity must be a LivingEntity, because the cast throws otherwise. The base value is
 		// written only when it differs from 2.
-		if ((((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22115_() != 2) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
+		if ((((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get())).m_22115_() != 2) {
+			((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(2);
 		}
 	}
 }

@@ -18,17 +18,14 @@ public class SetRangeLongProcedure {
 		// The flag is synced before the reach changes, and only when the base value differs from
 		// 5.
 		if (((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() != 5) {
-			{
-				boolean _setval = true;
-				entity.getCapability(MaxArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.longweapon = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(MaxArmoryModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.longweapon = true;
+				capability.syncPlayerVariables(entity);
+			});
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(5);
 		}
 		// Something held in the off hand: apply a one-tick effect on the server side
-		if ((entity instanceof LivingEntity _livEnt70 ? _livEnt70.m_21206_() : ItemStack.f_41583_)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
 						.m_41720_() != ItemStack.f_41583_.m_41720_()
 				&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 1, false, false));

@@ -4,7 +4,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeMod;
 import net.minecraftforge.fml.ModList;
@@ -15,8 +14,8 @@ public class SetrangelongswordProcedure {
 			return;
 		// The entity must be a LivingEntity for this cast. The value is written only when it
 		// differs from 4.
-		if ((((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ATTACK_RANGE.get())).m_22115_() != 4) {
-			((LivingEntity) entity).m_21051_((Attribute) ForgeMod.ATTACK_RANGE.get()).m_22100_(4);
+		if ((((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get())).m_22115_() != 4) {
+			((LivingEntity) entity).m_21051_(ForgeMod.ATTACK_RANGE.get()).m_22100_(4);
 		}
 		// When bettercombat is loaded, only the range is set and no effect is applied.
 		if (!ModList.get().isLoaded("bettercombat")) {

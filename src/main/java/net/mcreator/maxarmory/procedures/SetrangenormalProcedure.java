@@ -18,7 +18,7 @@ public class SetrangenormalProcedure {
 		}
 		// The effect is applied only when this stack's item differs from the empty stack's item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)
-				.m_41720_() != (ItemStack.f_41583_).m_41720_()) {
+				.m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			// Lasts one tick at amplifier 0, one level below the long-range variant.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 1, 0, false, false));
